@@ -1,0 +1,77 @@
+package oracle.help.web.rich;
+
+import java.io.IOException;
+import java.net.CookieManager;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+
+import javax.servlet.jsp.JspFactory;
+
+import org.apache.jasper.runtime.JspFactoryImpl;
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.webapp.WebAppContext;
+
+/**
+ * Runs the web application of src/main/webapp, as its web.xml joins it, on a loopback port, and
+ * sends requests to it as a browser does.
+ */
+public class HelpWebApp
+{
+  public static final String BROWSER =
+    "Mozilla/5.0 (X11; Linux x86_64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0.0.0 Safari/537.36";
+
+  private final Server _server = new Server();
+  private final HttpClient _client =
+    HttpClient.newBuilder().cookieHandler(new CookieManager()).followRedirects(HttpClient.Redirect.NEVER).build();
+  private String _base;
+
+  public HelpWebApp() throws Exception
+  {
+    System.setProperty("javax.el.ExpressionFactory", "org.apache.el.ExpressionFactoryImpl");
+    JspFactory.setDefaultFactory(new JspFactoryImpl());
+    ServerConnector connector = new ServerConnector(_server);
+    connector.setHost("127.0.0.1");
+    _server.addConnector(connector);
+    WebAppContext webApp = new WebAppContext("src/main/webapp", "/ohw");
+    webApp.setParentLoaderPriority(true);
+    _server.setHandler(webApp);
+    _server.start();
+    _base = "http://127.0.0.1:" + connector.getLocalPort() + "/ohw";
+  }
+
+  public HttpResponse<String> get(String path) throws IOException, InterruptedException
+  {
+    return get(path, BROWSER);
+  }
+
+  public HttpResponse<String> get(String path, String userAgent) throws IOException, InterruptedException
+  {
+    HttpRequest request = HttpRequest.newBuilder(URI.create(_base + path)).header("User-Agent", userAgent).build();
+    return _client.send(request, HttpResponse.BodyHandlers.ofString());
+  }
+
+  public HttpResponse<String> post(String path, String body) throws IOException, InterruptedException
+  {
+    HttpRequest request = HttpRequest.newBuilder(URI.create(_base + path)).header("User-Agent", BROWSER)
+      .header("Content-Type", "application/x-www-form-urlencoded").POST(HttpRequest.BodyPublishers.ofString(body)).build();
+    return _client.send(request, HttpResponse.BodyHandlers.ofString());
+  }
+
+  public String base()
+  {
+    return _base;
+  }
+
+  public static String location(HttpResponse<String> response)
+  {
+    return response.headers().firstValue("Location").orElse(null);
+  }
+
+  public void stop() throws Exception
+  {
+    _server.stop();
+  }
+}
