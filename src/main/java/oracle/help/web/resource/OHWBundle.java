@@ -14,7 +14,11 @@ public class OHWBundle extends ListResourceBundle
     {"contents.tag_label", "Contents"},
     {"vt.tag_label", "View Topic"},
     {"vt.invalid_topic", "The requested topic could not be found."},
-    {"search.tag_label", "Search"}
+    {"search.tag_label", "Search"},
+    {"search.all_books", "All Books"},
+    {"search.all_words", "All Words"},
+    {"search.any_word", "Any Word"},
+    {"search.case_sensitive", "Match Case"}
   };
 
   @Override

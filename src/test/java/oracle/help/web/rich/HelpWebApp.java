@@ -1,5 +1,6 @@
 package oracle.help.web.rich;
 
+import java.io.File;
 import java.io.IOException;
 import java.net.CookieManager;
 import java.net.URI;
@@ -12,6 +13,7 @@ import javax.servlet.jsp.JspFactory;
 import org.apache.jasper.runtime.JspFactoryImpl;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.servlet.ServletHolder;
 import org.eclipse.jetty.webapp.WebAppContext;
 
 /**
@@ -28,7 +30,11 @@ public class HelpWebApp
     HttpClient.newBuilder().cookieHandler(new CookieManager()).followRedirects(HttpClient.Redirect.NEVER).build();
   private String _base;
 
-  public HelpWebApp() throws Exception
+  /**
+   * Besides the sample, serves each named configuration of src/test/resources/twobooks under
+   * /<name>.
+   */
+  public HelpWebApp(String... configs) throws Exception
   {
     System.setProperty("javax.el.ExpressionFactory", "org.apache.el.ExpressionFactoryImpl");
     JspFactory.setDefaultFactory(new JspFactoryImpl());
@@ -37,6 +43,14 @@ public class HelpWebApp
     _server.addConnector(connector);
     WebAppContext webApp = new WebAppContext("src/main/webapp", "/ohw");
     webApp.setParentLoaderPriority(true);
+    for (String config : configs)
+    {
+      ServletHolder holder = new ServletHolder(config, OHWServlet.class);
+      holder.setInitOrder(3);
+      holder.setInitParameter("ohwConfigFileURL",
+                              new File("src/test/resources/twobooks/" + config + ".xml").toURI().toString());
+      webApp.addServlet(holder, "/" + config + "/*");
+    }
     _server.setHandler(webApp);
     _server.start();
     _base = "http://127.0.0.1:" + connector.getLocalPort() + "/ohw";

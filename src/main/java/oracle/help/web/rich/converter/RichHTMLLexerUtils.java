@@ -317,6 +317,7 @@ public class RichHTMLLexerUtils
 										{
 											if (hasTarget == false || !"target".equalsIgnoreCase(nodeName))
 											{
+												writer.write(" ");
 												param = nodeName + "=\"" + nodeValue + "\"";
 											}
 										}

@@ -11,6 +11,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import javax.faces.context.FacesContext;
+import javax.faces.event.ComponentSystemEvent;
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 
@@ -289,6 +290,14 @@ public class RichOHWContext
       _view = new OHWUIElements(this);
     }
     return _view;
+  }
+
+  /**
+   * Writes the navigators' scripts and the richOHWContextPeer values into the page being rendered.
+   */
+  public void writeScriptResources(ComponentSystemEvent event)
+  {
+    RichOHWUtils.writeScriptResources(this, FacesContext.getCurrentInstance());
   }
 
   public String getDefaultPageTitle()

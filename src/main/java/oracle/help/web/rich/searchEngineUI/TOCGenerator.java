@@ -234,11 +234,11 @@ public class TOCGenerator
       OHWURLHelper.generateConfigLocaleGroupQueryString((OHWParamMap)request.getAttribute("OHWParamMap"));
 
     String requestURI = request.getRequestURI();
-    // Takes everything before the first "alternativeTOC/" in the URI. This is the application path
-    // the help pages hang from. If the prefix were absent, indexOf would return -1 and substring
+    // Takes everything before the first "alternativeTOC/" in the URI. This is the help pages folder,
+    // which holds main.jspx. If the prefix were absent, indexOf would return -1 and substring
     // would throw.
     String basePath = requestURI.substring(0, requestURI.indexOf(URL_PREFIX));
-    String homeDestination = new StringBuilder("helppages").append("/").append("main.jspx").append(queryString).toString();
+    String homeDestination = new StringBuilder("main.jspx").append(queryString).toString();
     String home = basePath + homeDestination;
     out.println("<br>");
     out.println("Click <a href=\"" + _escapeHtml(home) + "\">here</a> to go back to list of books.");

@@ -343,7 +343,7 @@ public class RichOHWUtils {
   private static void _writeScriptResource(FacesContext facesContext, Set previouslyWritten, final String ID) throws IOException {        
 
     // The ID is recorded before writing, so a null writer or a failed write is not retried for
-    // this ID during the request.
+    // this ID during the request. The writer is left open: the rest of the page follows.
     if (!previouslyWritten.add(ID)) return;
     
     //Get the javascript src uri
@@ -356,8 +356,6 @@ public class RichOHWUtils {
       writer.writeAttribute("type", TYPE, null);
       writer.writeAttribute("src", uri, null);
       writer.endElement("script");
-      writer.flush();
-      writer.close();
     } catch (Exception e) {
       _LOGGER.log(Level.FINE, "Unexpected error in RichOHWUtils._writeScriptResource");
       _LOGGER.log(Level.WARNING, e.getMessage(), e);

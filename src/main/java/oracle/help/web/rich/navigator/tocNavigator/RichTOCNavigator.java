@@ -519,7 +519,6 @@ public class RichTOCNavigator extends BaseRichOHWNavigator {
   
       if (qualifiedInstance != null)
         destination = qualifiedInstance.getDestination();
-      return null;
     }
     return destination;
   }
