@@ -35,7 +35,8 @@ function vt_showPopup(url)
   frame.src = url;
   popup.style.left = vt_mouseX + "px";
   popup.style.top = vt_mouseY + "px";
-  popup.style.visibility = "visible";
+  // After the click that opened it, which would close it again.
+  setTimeout(function() { popup.style.visibility = "visible"; }, 0);
 }
 
 function vt_hidePopup()

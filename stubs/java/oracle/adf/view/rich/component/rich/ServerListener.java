@@ -11,6 +11,8 @@ import javax.faces.component.UIComponentBase;
 import javax.faces.context.FacesContext;
 import javax.faces.event.AbortProcessingException;
 import javax.faces.event.FacesEvent;
+
+import org.apache.myfaces.trinidad.context.RequestContext;
 import javax.faces.event.PhaseId;
 
 import oracle.adf.view.rich.render.ClientEvent;
@@ -99,6 +101,8 @@ public class ServerListener extends UIComponentBase
       try
       {
         method.invoke(context.getELContext(), new Object[] { event });
+        // Components whose partialTriggers name the event's component are refreshed with it.
+        RequestContext.getCurrentInstance().partialUpdateNotify(getParent());
       }
       catch (ELException e)
       {
