@@ -20,9 +20,4 @@ public class OHWConfigLoc
   {
     return _gc;
   }
-
-  public String getConfigURL()
-  {
-    return _configURL;
-  }
 }
