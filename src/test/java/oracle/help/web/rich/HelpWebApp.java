@@ -69,9 +69,17 @@ public class HelpWebApp
 
   public HttpResponse<String> post(String path, String body) throws IOException, InterruptedException
   {
-    HttpRequest request = HttpRequest.newBuilder(URI.create(_base + path)).header("User-Agent", BROWSER)
-      .header("Content-Type", "application/x-www-form-urlencoded").POST(HttpRequest.BodyPublishers.ofString(body)).build();
-    return _client.send(request, HttpResponse.BodyHandlers.ofString());
+    return post(path, body, new String[0]);
+  }
+
+  /** Posts a form body with extra request headers, given as name, value, name, value... */
+  public HttpResponse<String> post(String path, String body, String... headers) throws IOException, InterruptedException
+  {
+    HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(_base + path)).header("User-Agent", BROWSER)
+      .header("Content-Type", "application/x-www-form-urlencoded").POST(HttpRequest.BodyPublishers.ofString(body));
+    for (int i = 0; i + 1 < headers.length; i += 2)
+      request.header(headers[i], headers[i + 1]);
+    return _client.send(request.build(), HttpResponse.BodyHandlers.ofString());
   }
 
   public String base()

@@ -218,9 +218,10 @@ public class RichTopicNavigator extends BaseRichOHWNavigator
       //if locale groups are in use, then lets add locale group folder path 
       //before the topic file path
        String perLocalePath = OHWURLHelper.generateConfigLocaleGroupPath(current);
-       // Runs after every fallback, so even "topics/" gets the prefix. With a locale group path
-       // "g1", the result is "g1/topics/...".
-       if (perLocalePath.length() != 0)
+       // Runs after every fallback, so even "topics/" gets the prefix, but not for a file read back
+       // from the page flow scope, which holds it already. With a locale group path "g1", the result
+       // is "g1/topics/...".
+       if (perLocalePath.length() != 0 && !currentFile.equals(topicFile))
         currentFile = perLocalePath + "/" + currentFile;
         
       // Only store it when it comes from a topic ID or topic file parameter
