@@ -8,7 +8,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Document;
@@ -143,27 +142,14 @@ public class Book
     }
   }
 
-  static Document parseXML(URL url)
+  public static Document parseXML(URL url)
     throws Exception
   {
-    DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-    factory.setNamespaceAware(false);
-    factory.setValidating(false);
-    factory.setExpandEntityReferences(false);
-    try
-    {
-      factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
-    }
-    catch (Exception e)
-    {
-      // not supported by this parser
-    }
-    DocumentBuilder builder = factory.newDocumentBuilder();
     try (InputStream in = url.openStream())
     {
       InputSource source = new InputSource(in);
       source.setSystemId(url.toExternalForm());
-      return builder.parse(source);
+      return DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(source);
     }
   }
 

@@ -1,6 +1,5 @@
 package oracle.help.web.config;
 
-import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -15,14 +14,11 @@ import java.util.Set;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import javax.xml.parsers.DocumentBuilderFactory;
-
+import oracle.help.common.Book;
 import oracle.help.web.converter.CustomProtocolConverter;
 
-import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
-import org.xml.sax.InputSource;
 
 public class GlobalConfiguration
 {
@@ -47,7 +43,7 @@ public class GlobalConfiguration
     throws Exception
   {
     _configURL = configURL;
-    Element root = _parse(configURL).getDocumentElement();
+    Element root = Book.parseXML(configURL).getDocumentElement();
     LocaleInfo defaultLocaleInfo = null;
     for (Node n = root.getFirstChild(); n != null; n = n.getNextSibling())
     {
@@ -259,28 +255,5 @@ public class GlobalConfiguration
   {
     String value = e.getAttribute(name);
     return (value == null || value.length() == 0) ? null : value;
-  }
-
-  private static Document _parse(URL url)
-    throws Exception
-  {
-    DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-    factory.setNamespaceAware(false);
-    factory.setValidating(false);
-    factory.setExpandEntityReferences(false);
-    try
-    {
-      factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
-    }
-    catch (Exception e)
-    {
-      // not supported by this parser
-    }
-    try (InputStream in = url.openStream())
-    {
-      InputSource source = new InputSource(in);
-      source.setSystemId(url.toExternalForm());
-      return factory.newDocumentBuilder().parse(source);
-    }
   }
 }
