@@ -15,7 +15,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.ResourceBundle;
 import java.util.Set;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -33,7 +32,6 @@ import oracle.help.common.View;
 import oracle.help.web.config.PerLocaleConfiguration;
 import oracle.help.web.rich.navigator.BaseRichOHWNavigator;
 import oracle.help.web.util.OHWUtils;
-import oracle.help.web.util.PrefixedResourceMap;
 
 import org.apache.myfaces.trinidad.context.RequestContext;
 import org.apache.myfaces.trinidad.model.RowKeySet;
@@ -84,20 +82,6 @@ public class RichSearchNavigator extends BaseRichOHWNavigator {
     Logger.getLogger(RichSearchNavigator.class.getName(), "oracle.help.web.rich.resource.LoggerBundle");
 
   /**
-   * The label of the default tag
-   */
-  private String _defaultLabel;
-
-  @Override
-  public void initNavigator(PerLocaleConfiguration perLocaleConfig) {
-    super.initNavigator(perLocaleConfig);
-
-    ResourceBundle ohwBundle =
-      ResourceBundle.getBundle("oracle.help.web.resource.OHWBundle", perLocaleConfig.getLocale());
-    this._defaultLabel = new PrefixedResourceMap(ohwBundle, "search").get("tag_label");
-  }
-
-  /**
    * @see INavigator#getDisplayFileURI()
    */
   @Override
@@ -111,10 +95,6 @@ public class RichSearchNavigator extends BaseRichOHWNavigator {
   @Override
   public String getType() {
     return "oracle.help.web.rich.navigator.searchNavigator.RichSearchNavigator";
-  }
-
-  public String getDefaultLabel() {
-    return this._defaultLabel;
   }
 
   public synchronized SearchState getUserSearchState() {
@@ -272,9 +252,7 @@ public class RichSearchNavigator extends BaseRichOHWNavigator {
   }
 
   /**
-   * Counts the places where the word starts a word of the text. Letters of scripts written
-   * without spaces (such as Chinese or Japanese) never form a word boundary, so they match
-   * anywhere.
+   * Counts the places where the word starts a word of the text.
    */
   private static int _countOccurrences(String text, String word) {
     int count = 0;
@@ -292,13 +270,7 @@ public class RichSearchNavigator extends BaseRichOHWNavigator {
   }
 
   private static boolean _isWordChar(char c) {
-    if (!Character.isLetterOrDigit(c))
-      return false;
-    Character.UnicodeScript script = Character.UnicodeScript.of(c);
-    return script != Character.UnicodeScript.HAN && script != Character.UnicodeScript.HIRAGANA &&
-      script != Character.UnicodeScript.KATAKANA && script != Character.UnicodeScript.THAI &&
-      script != Character.UnicodeScript.LAO && script != Character.UnicodeScript.KHMER &&
-      script != Character.UnicodeScript.MYANMAR;
+    return Character.isLetterOrDigit(c);
   }
 
   /**
