@@ -93,12 +93,6 @@ public class Book
                             : Collections.unmodifiableList(topics);
   }
 
-  @Override
-  public String toString()
-  {
-    return "Book[" + _id + ", " + _helpsetURL + "]";
-  }
-
   private void _loadMap(URL mapURL)
     throws Exception
   {

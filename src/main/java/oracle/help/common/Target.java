@@ -14,11 +14,6 @@ public class Target
     _book = book;
   }
 
-  public String getID()
-  {
-    return _id;
-  }
-
   public URL getURL()
     throws MalformedURLException
   {
@@ -27,11 +22,5 @@ public class Target
       return null;
     }
     return _book.mapIDToURL(_id);
-  }
-
-  @Override
-  public String toString()
-  {
-    return _id;
   }
 }

@@ -20,10 +20,4 @@ public class Topic
   {
     return _target;
   }
-
-  @Override
-  public String toString()
-  {
-    return "Topic[" + _label + ", " + _target + "]";
-  }
 }

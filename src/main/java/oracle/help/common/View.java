@@ -43,11 +43,6 @@ public class View
     return _label;
   }
 
-  public URL getDataURL()
-  {
-    return _dataURL;
-  }
-
   public synchronized List<TopicTreeNode> getTopicTreeRoots()
   {
     if (_roots == null)
@@ -68,12 +63,6 @@ public class View
       _roots = Collections.unmodifiableList(roots);
     }
     return _roots;
-  }
-
-  @Override
-  public String toString()
-  {
-    return "View[" + _type + ", " + _label + ", " + _dataURL + "]";
   }
 
   private void _addItems(Element parent, TopicTreeNode parentNode, List<TopicTreeNode> roots)

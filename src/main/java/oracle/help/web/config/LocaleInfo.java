@@ -44,10 +44,4 @@ public class LocaleInfo
   {
     return Objects.hash(_locale, _group);
   }
-
-  @Override
-  public String toString()
-  {
-    return (_group == null) ? String.valueOf(_locale) : _locale + "/" + _group;
-  }
 }

@@ -51,8 +51,7 @@ public class PerLocaleConfiguration
       Element e = (Element)n;
       if ("branding".equals(e.getNodeName()) && brandings == null)
       {
-        brandings = new BrandingBean(e.hasAttribute("text") ? e.getAttribute("text") : null,
-                                     e.hasAttribute("image") ? e.getAttribute("image") : null);
+        brandings = new BrandingBean(e.hasAttribute("text") ? e.getAttribute("text") : null);
       }
       else if ("book".equals(e.getNodeName()))
       {

@@ -25,6 +25,7 @@ import oracle.help.web.rich.OHWServlet;
 import oracle.help.web.rich.navigator.RichOHWNavigator;
 import oracle.help.web.rich.navigator.searchNavigator.RichSearchNavigator;
 import oracle.help.web.rich.navigator.viewTopic.RichTopicNavigator;
+import oracle.help.web.rich.searchEngineUI.TOCGenerator;
 import oracle.help.web.rich.util.OHWURLHelper;
 import oracle.help.web.rich.util.RichOHWUtils;
 import oracle.help.web.rich.view.OHWUIElements;
@@ -317,7 +318,7 @@ public class RichOHWContext
     {
       destination = destination.substring(topicsIndex + OHWURLHelper.URL_TOPICS_2.length());
     }
-    if (destination.startsWith("navSetId."))
+    if (destination.startsWith(TOCGenerator.NAV_SET_ID + "."))
     {
       destination = destination.substring(destination.indexOf('/') + 1);
     }
