@@ -13,7 +13,9 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.ResourceBundle;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
@@ -33,6 +35,8 @@ public class RichUITest
   private static final String PAGES = "/faces/helppages/";
   private static final String TREE = "ohwRichNav:topicTree";
   private static final String SEARCH = "ohwRichNavj_id_1:";
+  private static final ResourceBundle BUNDLE =
+    ResourceBundle.getBundle("oracle.help.web.rich.resource.RichOHWBundle", Locale.ENGLISH);
 
   private static HelpWebApp _app;
   /** progress.jspx of a configuration whose locale is not loaded yet. */
@@ -63,7 +67,7 @@ public class RichUITest
   public void mainPageIsInTheRequestedLocale() throws Exception
   {
     String html = open("sample", "").html;
-    assertTrue(html, html.contains("<title>Oracle Help For the Web</title>"));
+    assertTrue(html, html.contains("<title>" + BUNDLE.getString("ohwrc.default_rc_ page_title") + "</title>"));
     assertTrue(html, html.contains(">Sample Help</span>") && html.contains(">Print This Page</a>"));
     assertTrue(html, html.contains("title=\"Search Sample Book\""));
     assertTrue(html, html.contains("accesskey=\"2\">Search</a>"));
@@ -183,7 +187,7 @@ public class RichUITest
   public void aboutShowsTheAboutTextInsteadOfTheTopic() throws Exception
   {
     String html = open("sample", "&aboutOHW=true").html;
-    assertTrue(html, html.contains("<h2>About Oracle Help for the Web (OHW)</h2>"));
+    assertTrue(html, html.contains("<h2>" + BUNDLE.getString("ohwabout.title") + "</h2>"));
     assertFalse(html, html.contains("<iframe"));
   }
 
