@@ -3,7 +3,7 @@ var AdfCustomEvent =
 {
   PREFIX: "adfCustomEvent.",
 
-  // component: the DOM element (or its id, or an object with getClientId()) of the serverListener's parent;
+  // component: the DOM element (or its id) of the serverListener's parent;
   // type: the serverListener's type; params: an object of name/value pairs; immediate: deliver in Apply Request Values.
   queue: function(component, type, params, immediate)
   {
@@ -38,17 +38,11 @@ var AdfCustomEvent =
 
   _getElement: function(component)
   {
-    if (typeof component == "string")
-      return document.getElementById(component);
-    if (component && typeof component.getClientId == "function")
-      return document.getElementById(component.getClientId());
-    return component;
+    return typeof component == "string" ? document.getElementById(component) : component;
   },
 
   _getClientId: function(component, element)
   {
-    if (component && typeof component.getClientId == "function")
-      return component.getClientId();
     if (typeof component == "string" && !element)
       return component;
     for (var node = element; node; node = node.parentNode)

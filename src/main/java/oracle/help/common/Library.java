@@ -15,11 +15,6 @@ public class Library
                            : Collections.unmodifiableList(new ArrayList<Book>(books));
   }
 
-  public List<Book> getBooks()
-  {
-    return _books;
-  }
-
   public URL mapIDToURL(String id)
   {
     if (id == null)

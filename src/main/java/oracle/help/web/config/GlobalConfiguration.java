@@ -16,6 +16,7 @@ import java.util.logging.Logger;
 
 import oracle.help.common.Book;
 import oracle.help.web.converter.CustomProtocolConverter;
+import oracle.help.web.util.OHWUtils;
 
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
@@ -121,7 +122,7 @@ public class GlobalConfiguration
       CustomProtocolConverter converter = null;
       try
       {
-        Object o = _loadClass(className).getDeclaredConstructor().newInstance();
+        Object o = OHWUtils.loadClass(className).getDeclaredConstructor().newInstance();
         if (o instanceof CustomProtocolConverter)
         {
           converter = (CustomProtocolConverter)o;
@@ -231,24 +232,6 @@ public class GlobalConfiguration
   public boolean isPreload(LocaleInfo li)
   {
     return _preload.contains(li);
-  }
-
-  private static Class<?> _loadClass(String className)
-    throws ClassNotFoundException
-  {
-    ClassLoader loader = Thread.currentThread().getContextClassLoader();
-    if (loader != null)
-    {
-      try
-      {
-        return Class.forName(className, true, loader);
-      }
-      catch (ClassNotFoundException e)
-      {
-        // fall back to this class's loader
-      }
-    }
-    return Class.forName(className);
   }
 
   private static String _attr(Element e, String name)

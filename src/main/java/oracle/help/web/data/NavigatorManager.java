@@ -12,6 +12,7 @@ import oracle.help.common.Book;
 import oracle.help.common.View;
 import oracle.help.web.config.PerLocaleConfiguration;
 import oracle.help.web.rich.navigator.BaseRichOHWNavigator;
+import oracle.help.web.util.OHWUtils;
 
 public class NavigatorManager
 {
@@ -90,12 +91,7 @@ public class NavigatorManager
       Object instance;
       try
       {
-        ClassLoader loader = Thread.currentThread().getContextClassLoader();
-        if (loader == null)
-        {
-          loader = NavigatorManager.class.getClassLoader();
-        }
-        instance = Class.forName(type, true, loader).getDeclaredConstructor().newInstance();
+        instance = OHWUtils.loadClass(type).getDeclaredConstructor().newInstance();
       }
       catch (Exception | LinkageError t)
       {
@@ -115,6 +111,6 @@ public class NavigatorManager
       }
       navigators.add(new NavigatorBean(entry.getValue().get(0).getLabel(), nav));
     }
-    return new NavigatorSetBean(id, label, navigators, books);
+    return new NavigatorSetBean(id, label, navigators);
   }
 }

@@ -1,12 +1,13 @@
 package oracle.help.web.util;
 
-import java.io.UnsupportedEncodingException;
+import java.net.URLDecoder;
 import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 
 import oracle.help.web.config.PerLocaleConfiguration;
 
 /**
- * Maps topic URLs to the file names used in topic paths.
+ * Maps topic URLs to the file names used in topic paths, and loads the classes a configuration names.
  */
 public class OHWUtils
 {
@@ -34,26 +35,36 @@ public class OHWUtils
       relative = relative.substring(0, hash);
     }
     StringBuilder encoded = new StringBuilder();
-    try
+    for (String segment : relative.split("/", -1))
     {
-      for (String segment : relative.split("/", -1))
+      if (encoded.length() > 0)
       {
-        if (encoded.length() > 0)
-        {
-          encoded.append('/');
-        }
-        encoded.append(URLEncoder.encode(_decode(segment), "UTF-8").replace("+", "%20"));
+        encoded.append('/');
       }
-    }
-    catch (UnsupportedEncodingException e)
-    {
-      return null;
+      String decoded = URLDecoder.decode(segment.replace("+", "%2B"), StandardCharsets.UTF_8);
+      encoded.append(URLEncoder.encode(decoded, StandardCharsets.UTF_8).replace("+", "%20"));
     }
     return encoded.append(anchor).toString();
   }
 
-  private static String _decode(String segment) throws UnsupportedEncodingException
+  /**
+   * Loads a class by the context class loader of the thread, else by this class's loader.
+   */
+  public static Class<?> loadClass(String className)
+    throws ClassNotFoundException
   {
-    return java.net.URLDecoder.decode(segment.replace("+", "%2B"), "UTF-8");
+    ClassLoader loader = Thread.currentThread().getContextClassLoader();
+    if (loader != null)
+    {
+      try
+      {
+        return Class.forName(className, true, loader);
+      }
+      catch (ClassNotFoundException e)
+      {
+        // fall back to this class's loader
+      }
+    }
+    return Class.forName(className);
   }
 }

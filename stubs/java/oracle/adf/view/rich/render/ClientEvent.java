@@ -44,10 +44,4 @@ public class ClientEvent extends FacesEvent
   public void processListener(FacesListener listener)
   {
   }
-
-  @Override
-  public String toString()
-  {
-    return "ClientEvent[type=" + _type + ", parameters=" + _parameters + "]";
-  }
 }

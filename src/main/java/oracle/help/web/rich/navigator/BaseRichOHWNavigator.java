@@ -3,7 +3,6 @@ package oracle.help.web.rich.navigator;
 import java.util.HashMap;
 import java.util.Map;
 
-import oracle.help.common.View;
 import oracle.help.common.navigator.BaseNavigator;
 import oracle.help.web.config.PerLocaleConfiguration;
 
@@ -17,18 +16,6 @@ public class BaseRichOHWNavigator extends BaseNavigator implements RichOHWNaviga
   public void initNavigator(PerLocaleConfiguration perLocaleConfig)
   {
     _perLocaleConfig = perLocaleConfig;
-  }
-
-  @Override
-  public void addView(View view)
-  {
-    super.addView(view);
-  }
-
-  @Override
-  public void removeView(View view)
-  {
-    super.removeView(view);
   }
 
   public PerLocaleConfiguration getPerLocaleConfiguration()

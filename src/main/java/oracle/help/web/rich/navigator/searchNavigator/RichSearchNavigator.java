@@ -2,7 +2,6 @@ package oracle.help.web.rich.navigator.searchNavigator;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.UnsupportedEncodingException;
 import java.net.URL;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -357,9 +356,9 @@ public class RichSearchNavigator extends BaseRichOHWNavigator {
       if (title == null || title.length() == 0) {
         title = _fileName(url);
         try {
-          title = URLDecoder.decode(title, "UTF-8");
+          title = URLDecoder.decode(title, StandardCharsets.UTF_8);
         }
-        catch (UnsupportedEncodingException | IllegalArgumentException e) {
+        catch (IllegalArgumentException e) {
           // keep the encoded name
         }
       }

@@ -44,9 +44,4 @@ public class SearchResult implements Serializable {
   public String getDestination() {
     return this._destination;
   }
-
-  @Override
-  public String toString() {
-    return this._title + " (" + this._score + ")";
-  }
 }

@@ -12,8 +12,6 @@ public class RichInlineFrame extends UIXObject
   public static final PropertyKey SHORT_DESC_KEY = TYPE.registerKey("shortDesc", String.class);
   public static final PropertyKey STYLE_CLASS_KEY = TYPE.registerKey("styleClass", String.class);
   public static final PropertyKey INLINE_STYLE_KEY = TYPE.registerKey("inlineStyle", String.class);
-  public static final PropertyKey PARTIAL_TRIGGERS_KEY =
-    TYPE.registerKey("partialTriggers", String[].class, null, 0, PropertyKey.Mutable.RARELY);
 
   public static final String COMPONENT_FAMILY = "oracle.adf.InlineFrame";
   public static final String COMPONENT_TYPE = "oracle.adf.RichInlineFrame";
@@ -67,16 +65,6 @@ public class RichInlineFrame extends UIXObject
   public void setInlineStyle(String inlineStyle)
   {
     setProperty(INLINE_STYLE_KEY, inlineStyle);
-  }
-
-  public String[] getPartialTriggers()
-  {
-    return (String[])getProperty(PARTIAL_TRIGGERS_KEY);
-  }
-
-  public void setPartialTriggers(String[] partialTriggers)
-  {
-    setProperty(PARTIAL_TRIGGERS_KEY, partialTriggers);
   }
 
   @Override
