@@ -7,6 +7,12 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
 
 import javax.servlet.jsp.JspFactory;
 
@@ -90,6 +96,53 @@ public class HelpWebApp
   public static String location(HttpResponse<String> response)
   {
     return response.headers().firstValue("Location").orElse(null);
+  }
+
+  /**
+   * Asks progress.jspx with the query until it sends the browser on to main.jspx, and returns
+   * where to.
+   */
+  public String awaitLoaded(String query) throws IOException, InterruptedException
+  {
+    String location = null;
+    for (int i = 0; i < 100 && (location == null || !location.contains("main.jspx")); i++)
+    {
+      Thread.sleep(100);
+      location = location(get("/faces/helppages/progress.jspx?" + query));
+    }
+    return location;
+  }
+
+  /** Runs the action and returns the messages the named logger logged meanwhile. */
+  public static List<String> logged(String loggerName, Callable<?> action) throws Exception
+  {
+    List<String> messages = new ArrayList<String>();
+    Logger logger = Logger.getLogger(loggerName);
+    Handler handler = new Handler()
+    {
+      public void publish(LogRecord record)
+      {
+        messages.add(record.getMessage());
+      }
+
+      public void flush()
+      {
+      }
+
+      public void close()
+      {
+      }
+    };
+    logger.addHandler(handler);
+    try
+    {
+      action.call();
+    }
+    finally
+    {
+      logger.removeHandler(handler);
+    }
+    return messages;
   }
 
   public void stop() throws Exception

@@ -31,13 +31,7 @@ public class OHWFilterTest
     HttpResponse<String> main = _app.get("/faces/helppages/main.jspx?config=sample");
     assertEquals(302, main.statusCode());
     assertTrue(HelpWebApp.location(main).endsWith("/progress.jspx?config=sample"));
-    String location = null;
-    for (int i = 0; i < 100 && (location == null || !location.contains("main.jspx")); i++)
-    {
-      Thread.sleep(100);
-      location = HelpWebApp.location(_app.get("/faces/helppages/progress.jspx?config=sample"));
-    }
-    assertTrue(location.endsWith("/main.jspx?config=sample"));
+    assertTrue(_app.awaitLoaded("config=sample").endsWith("/main.jspx?config=sample"));
   }
 
   @Test

@@ -4,11 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.net.http.HttpResponse;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.logging.Handler;
-import java.util.logging.LogRecord;
-import java.util.logging.Logger;
 
 import javax.servlet.ServletException;
 
@@ -48,43 +44,28 @@ public class OHWServletTest
   @Test
   public void brokenConfigurationFailsInit() throws Exception
   {
-    List<String> messages = new ArrayList<String>();
-    Logger logger = Logger.getLogger(OHWServlet.class.getName());
-    Handler handler = new Handler()
-    {
-      public void publish(LogRecord record)
-      {
-        messages.add(record.getMessage());
-      }
-
-      public void flush()
-      {
-      }
-
-      public void close()
-      {
-      }
-    };
-    logger.addHandler(handler);
     Server server = new Server(0);
     ServletContextHandler context = new ServletContextHandler();
     server.setHandler(context);
     ServletHolder holder = context.addServlet(OHWServlet.class, "/help/*");
     holder.setInitParameter("ohwConfigFileURL", "/WEB-INF/missing.xml");
-    try
+    List<String> messages = HelpWebApp.logged(OHWServlet.class.getName(), () ->
     {
-      server.start();
-      holder.getServlet();
-    }
-    catch (ServletException | IllegalStateException e)
-    {
-      // init refused the configuration
-    }
-    finally
-    {
-      logger.removeHandler(handler);
-      server.stop();
-    }
+      try
+      {
+        server.start();
+        holder.getServlet();
+      }
+      catch (ServletException | IllegalStateException e)
+      {
+        // init refused the configuration
+      }
+      finally
+      {
+        server.stop();
+      }
+      return null;
+    });
     assertTrue(messages.contains("HELP-20011"));
   }
 }

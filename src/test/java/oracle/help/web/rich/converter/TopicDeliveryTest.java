@@ -9,11 +9,7 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.logging.Handler;
-import java.util.logging.LogRecord;
-import java.util.logging.Logger;
 
 import oracle.help.web.rich.HelpWebApp;
 
@@ -88,32 +84,11 @@ public class TopicDeliveryTest
       "/helppages/config.sample/linkHelp.false/topics/sample/install.html"));
     assertTrue(HelpWebApp.location(_app.get(main + "&vtTopicFile=sample/intro.html")).endsWith(
       "/helppages/config.sample/linkHelp.false/topics/sample/intro.html"));
-    List<String> messages = new ArrayList<String>();
-    Logger logger = Logger.getLogger("oracle.help.web.rich.OHWFilter");
-    Handler handler = new Handler()
-    {
-      public void publish(LogRecord record)
-      {
-        messages.add(record.getMessage());
-      }
-
-      public void flush()
-      {
-      }
-
-      public void close()
-      {
-      }
-    };
-    logger.addHandler(handler);
-    try
+    List<String> messages = HelpWebApp.logged("oracle.help.web.rich.OHWFilter", () ->
     {
       assertTrue(HelpWebApp.location(_app.get(main)).endsWith("/helppages/errorPage.jspx"));
-    }
-    finally
-    {
-      logger.removeHandler(handler);
-    }
+      return null;
+    });
     assertTrue(messages.contains("HELP-20007"));
   }
 
@@ -159,12 +134,7 @@ public class TopicDeliveryTest
   private static void _load(String config) throws Exception
   {
     _app.get(PAGES + "main.jspx?config=" + config);
-    String location = null;
-    for (int i = 0; i < 100 && (location == null || !location.contains("main.jspx")); i++)
-    {
-      Thread.sleep(100);
-      location = HelpWebApp.location(_app.get(PAGES + "progress.jspx?config=" + config));
-    }
+    _app.awaitLoaded("config=" + config);
   }
 
   private static HttpResponse<String> _crawl(String path) throws Exception

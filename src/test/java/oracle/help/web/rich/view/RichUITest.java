@@ -208,11 +208,10 @@ public class RichUITest
   {
     String main = PAGES + "main.jspx?config=" + config + query;
     HttpResponse<String> response = _app.get(main);
-    for (int i = 0; i < 100 && response.statusCode() == 302; i++)
+    if (response.statusCode() == 302)
     {
-      Thread.sleep(i == 0 ? 0 : 100);
-      if (_app.get(main.replace("main.jspx", "progress.jspx")).statusCode() == 302)
-        response = _app.get(main);
+      _app.awaitLoaded("config=" + config + query);
+      response = _app.get(main);
     }
     assertEquals(response.body(), 200, response.statusCode());
     return new Page(response.body());
