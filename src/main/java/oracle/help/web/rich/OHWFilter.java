@@ -386,6 +386,7 @@ public class OHWFilter implements Filter {
 		    if( this.getClass().getResource(resPath.toString()) == null) return; 
 		    
 		    InputStream is = this.getClass().getResourceAsStream(resPath.toString());
+			in = new BufferedInputStream(is);  //input stream to be opened - read from jar;
 
 		    // Headers are set before the output stream is written, because they cannot change once
 		    // the body is committed.
@@ -393,7 +394,6 @@ public class OHWFilter implements Filter {
 		    response.setStatus(HttpServletResponse.SC_OK);
 			
 			out = response.getOutputStream();  
-			in = new BufferedInputStream(is);  //input stream to be opened - read from jar;
 			// Copies one byte at a time until read returns -1.
 			data = in.read();  
 			while (data >= 0) {  
@@ -405,7 +405,15 @@ public class OHWFilter implements Filter {
 	   } catch (Exception e) {  
 		  _LOGGER.log(Level.WARNING, e.getMessage());
 	
-		}   
+		} finally {
+			if (in != null) {
+				try {
+					in.close();
+				} catch (IOException e) {
+					_LOGGER.log(Level.WARNING, e.getMessage());
+				}
+			}
+		}
 	}
 	
 	 public static String _getResourceName(HttpServletRequest request) {

@@ -3,6 +3,7 @@ package oracle.help.web.rich;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
 import java.net.http.HttpResponse;
 
 import org.junit.AfterClass;
@@ -47,6 +48,10 @@ public class OHWFilterTest
     HttpResponse<String> css = _app.get("/faces/helppages/helppages.resource?name=richohwmain.css");
     assertEquals("text/css", css.headers().firstValue("Content-Type").get());
     assertTrue(css.body().contains("a.xd"));
+    int open = new File("/proc/self/fd").list().length;
+    for (int i = 0; i < 100; i++)
+      _app.get("/faces/helppages/helppages.resource?name=richohwmain.css");
+    assertTrue("resource files left open", new File("/proc/self/fd").list().length - open < 50);
     HttpResponse<String> refused = _app.get("/faces/helppages/helppages.resource?name=../helppages/styles/richohwmain.css");
     assertEquals("", refused.body());
   }

@@ -24,6 +24,16 @@ public class OHWWriter
 		_buffer.append((char)ch);
 	}
 
+	public void write(String str, int off, int len) throws IOException
+	{
+		_buffer.append(str, off, off + len);
+	}
+
+	public void write(char[] cbuf, int off, int len) throws IOException
+	{
+		_buffer.append(cbuf, off, len);
+	}
+
 	public String getBufferValue()
 	{
 		return _buffer.toString();

@@ -306,7 +306,7 @@ public class RichHTMLLexerUtils
 							param = _findNextParameter(ptr, writer, isOutputWrite);
 							if (param == null)
 							{
-								if (customProtocolIterator != null && customProtocolIterator.hasNext())
+								while (param == null && customProtocolIterator != null && customProtocolIterator.hasNext())
 								{
 									Map.Entry<String, String> node = (Map.Entry<String, String>)customProtocolIterator.next();
 									if (node != null)

@@ -52,7 +52,7 @@ public class RichOHWBundle_fi extends ListResourceBundle
     //      bookmark_inst_ie, copy_inst_ie & bookmark_inst_ff, copy_inst_ff
     //  Check formatting if you need to change anything!
     {"gt.bookmark_inst_ie",             "lisäys selaimen Suosikit-valikkoon (valitse <b>Lisää Suosikit-kansioon...</b>)"},
-    {"gt.bookmark_inst_ff",             "lisäys selaimen kirjanmerkkeihin (valitse <b>Lisää kohde kirjanmerkkeihin...</b>\")"},
+    {"gt.bookmark_inst_ff",             "lisäys selaimen kirjanmerkkeihin (valitse <b>Lisää kohde kirjanmerkkeihin...</b>)"},
     {"gt.copy_inst_ie",                 "tai URL-osoitteen kopiointi leikepöydälle (valitse <b>Kopioi pikakuvake</b>)"},
     {"gt.copy_inst_ff",                 "tai URL-osoitteen kopiointi leikepöydälle (valitse <b>Kopioi linkin osoite</b>)"},
 

@@ -282,6 +282,12 @@ public class TOCGenerator
 
     RichTOCNavigator navigator = _getTocNav(navSetBean, navId);
 
+    if (navigator == null)
+    {
+      response.sendRedirect("../");
+      return;
+    }
+
     // The roots split into chapters and topics in the same way as any node's children.
     List rootNodes = Arrays.asList(navigator.getTopicTreeRoots());
 
@@ -406,7 +412,21 @@ public class TOCGenerator
 
     String navSetLabel = navSetBean != null ? navSetBean.getLabel() : null;
 
+    if (navSetId.equalsIgnoreCase("_"))
+    {
+      if (navSetLabel == null || navSetLabel.length() == 0)
+      {
+        navSetLabel = COMBINED_BOOK;
+      }
+    }
+
     RichTOCNavigator navigator = _getTocNav(navSetBean, navId);
+
+    if (navigator == null)
+    {
+      response.sendRedirect("../../");
+      return;
+    }
 
     // Resolves the "destination.<location>" segment back to the tree node whose children are
     // listed.

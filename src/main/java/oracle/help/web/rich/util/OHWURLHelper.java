@@ -1,5 +1,7 @@
 package oracle.help.web.rich.util;
 
+import java.util.Objects;
+
 import javax.servlet.http.HttpServletRequest;
 
 import oracle.help.web.rich.core.OHWParamMap;
@@ -350,7 +352,7 @@ public class OHWURLHelper {
           return  ((Boolean)obj).booleanValue();
     }
     boolean returnValue = false;
-    String userAgent = getUserAgent(request);
+    String userAgent = Objects.toString(getUserAgent(request), "");
 
     // The browser checks run in order and each matching one overwrites returnValue, so a later
     // match wins. The WebKit/Safari check is last.
@@ -362,9 +364,12 @@ public class OHWURLHelper {
         while (!Character.isDigit(version)) {
           version = userAgent.charAt(++msieidx);
         }
-        // Only the first digit after "MSIE" is compared with 6; "MSIE 6.0" gives 6 and therefore
-        // true.
-        returnValue = ((Integer) (Integer.parseInt(String.valueOf(version)))).intValue() >= 6;
+        int versionEnd = msieidx;
+        while (versionEnd < userAgent.length() && Character.isDigit(userAgent.charAt(versionEnd))) {
+          versionEnd++;
+        }
+        // The whole number after "MSIE" is compared with 6; "MSIE 6.0" gives 6 and "MSIE 10.0" 10.
+        returnValue = ((Integer) (Integer.parseInt(userAgent.substring(msieidx, versionEnd)))).intValue() >= 6;
       } catch (NumberFormatException e) {
         returnValue = false;
       }
@@ -392,27 +397,31 @@ public class OHWURLHelper {
     }
 
     if (userAgent.indexOf("AppleWebKit") != -1 || userAgent.indexOf("Safari") != -1) {
-      // 12 is the length of "AppleWebKit/". The version runs to the second dot or the next space,
-      // so "AppleWebKit/534.30 (" gives 534.30. Below 525.18 the browser is accepted only when
-      // "Chrome/" is present.
-      int appWebkitIndex = userAgent.indexOf("AppleWebKit/") + 12;
-      int firstDotIndex = userAgent.indexOf(".", appWebkitIndex);
-      int endIndex = userAgent.indexOf(" ", appWebkitIndex);
-      if (firstDotIndex != -1 && firstDotIndex < endIndex) {
-        int secondDotIndex = userAgent.indexOf(".", firstDotIndex + 1);
-        if (secondDotIndex != -1 && secondDotIndex < endIndex){
-          endIndex = secondDotIndex;
+      try {
+        // 12 is the length of "AppleWebKit/". The version runs to the second dot or the next space,
+        // so "AppleWebKit/534.30 (" gives 534.30. Below 525.18 the browser is accepted only when
+        // "Chrome/" is present.
+        int appWebkitIndex = userAgent.indexOf("AppleWebKit/") + 12;
+        int firstDotIndex = userAgent.indexOf(".", appWebkitIndex);
+        int endIndex = userAgent.indexOf(" ", appWebkitIndex);
+        if (firstDotIndex != -1 && firstDotIndex < endIndex) {
+          int secondDotIndex = userAgent.indexOf(".", firstDotIndex + 1);
+          if (secondDotIndex != -1 && secondDotIndex < endIndex){
+            endIndex = secondDotIndex;
+          }
         }
-      }
-      boolean isSupFF = ((Float) (Float.parseFloat(userAgent.substring(appWebkitIndex, endIndex)))).floatValue() < 525.18;
-      if (isSupFF) {
-        if (userAgent.indexOf("Chrome/") == -1) {
-          returnValue = false;
+        boolean isSupFF = ((Float) (Float.parseFloat(userAgent.substring(appWebkitIndex, endIndex)))).floatValue() < 525.18;
+        if (isSupFF) {
+          if (userAgent.indexOf("Chrome/") == -1) {
+            returnValue = false;
+          } else {
+            returnValue = true;
+          }
         } else {
           returnValue = true;
         }
-      } else {
-        returnValue = true;
+      } catch (NumberFormatException | IndexOutOfBoundsException e) {
+        returnValue = false;
       }
     }
     
@@ -456,9 +465,9 @@ public class OHWURLHelper {
     String returnValue = uri;
     int helpIdx = returnValue.indexOf(HELP) ;
     if(helpIdx >= 0){
-      // Keeps the URI up to "helppages" plus one character: "/ctx/helppages/topics/x" gives
-      // "/ctx/helppages/". Without "helppages" the URI comes back unchanged.
-      returnValue = returnValue.substring(0, helpIdx +  HELP.length() +  1) ;
+      // Keeps the URI up to "helppages" plus one character, if there is one: "/ctx/helppages/topics/x"
+      // gives "/ctx/helppages/". Without "helppages" the URI comes back unchanged.
+      returnValue = returnValue.substring(0, Math.min(helpIdx +  HELP.length() +  1, returnValue.length())) ;
     }     
     return returnValue ;
   }

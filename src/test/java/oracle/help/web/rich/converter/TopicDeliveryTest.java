@@ -1,10 +1,12 @@
 package oracle.help.web.rich.converter;
 
+import static java.nio.charset.StandardCharsets.ISO_8859_1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.net.Socket;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
@@ -117,6 +119,21 @@ public class TopicDeliveryTest
   }
 
   @Test
+  public void browserCheckReadsTwoDigitVersionsAndTakesNoUserAgent() throws Exception
+  {
+    String msie10 = _crawl(PAGES + "main.jspx?config=sample", "Mozilla/5.0 (compatible; MSIE 10.0; Windows NT 6.1; Trident/6.0)").body();
+    assertTrue(msie10, msie10.contains("<title>"));
+    assertFalse(msie10, msie10.contains("List of Books"));
+    int port = URI.create(_app.base()).getPort();
+    try (Socket socket = new Socket("127.0.0.1", port))
+    {
+      socket.getOutputStream().write(("GET /ohw" + PAGES + "main.jspx?config=sample HTTP/1.0\r\n\r\n").getBytes(ISO_8859_1));
+      String noUserAgent = new String(socket.getInputStream().readAllBytes(), ISO_8859_1);
+      assertTrue(noUserAgent, noUserAgent.startsWith("HTTP/1.1 200") && noUserAgent.contains("List of Books"));
+    }
+  }
+
+  @Test
   public void aLinkListsTopicsAndUnmappedTargets() throws Exception
   {
     String body = _app.get(PAGES + "config.sample/topics/navSetId.sample/alink?aLinkTopic=setup").body();
@@ -139,7 +156,12 @@ public class TopicDeliveryTest
 
   private static HttpResponse<String> _crawl(String path) throws Exception
   {
-    HttpRequest request = HttpRequest.newBuilder(URI.create(_app.base() + path)).header("User-Agent", CRAWLER).build();
+    return _crawl(path, CRAWLER);
+  }
+
+  private static HttpResponse<String> _crawl(String path, String userAgent) throws Exception
+  {
+    HttpRequest request = HttpRequest.newBuilder(URI.create(_app.base() + path)).header("User-Agent", userAgent).build();
     return _crawler.send(request, HttpResponse.BodyHandlers.ofString());
   }
 }
