@@ -323,7 +323,7 @@ public class TOCGenerator
         // The location returned here is what getNodeFromLocation resolves when the link is
         // followed.
         String chapterLocation =
-          navigator.getLocationromNode(chapterNode);
+          navigator.getLocationFromNode(chapterNode);
 
         StringBuilder linkBuilder = new StringBuilder(DESTINATION);
         linkBuilder.
@@ -466,7 +466,7 @@ public class TOCGenerator
 
         String chapterLabel = chapterNode.getTopic().getLabel();
         String chapterLocation =
-          navigator.getLocationromNode(chapterNode);
+          navigator.getLocationFromNode(chapterNode);
 
         // This page sits one segment deeper, under "destination.<location>/". "../" makes sibling
         // destinations resolve under the same "navId.<n>/" segment as on the chapter list page.
@@ -533,8 +533,8 @@ public class TOCGenerator
     {
       // Keeps everything up to and including the parent's trailing dot. For "a.b." the two dots
       // are at 1 and 3, index is 1, and the result is "a.".
-      String currentDestination = destination.substring(0, index + 1);
-      out.println("Click <a href=\"../" + DESTINATION + "." + _escapeHtml(currentDestination) +
+      String parentDestination = destination.substring(0, index + 1);
+      out.println("Click <a href=\"../" + DESTINATION + "." + _escapeHtml(parentDestination) +
              "/\" >here</a> to go back to list of chapters.");
     }
 
@@ -563,16 +563,16 @@ public class TOCGenerator
 
     for (int i = 0; i < nodes.size(); i++)
     {
-      TopicTreeNode tempNode = (TopicTreeNode)nodes.get(i);
+      TopicTreeNode node = (TopicTreeNode)nodes.get(i);
 
-      if (tempNode.getChildren() == null ||
-          tempNode.getChildren().size() == 0)
+      if (node.getChildren() == null ||
+          node.getChildren().size() == 0)
       {
-        topics.add(tempNode);
+        topics.add(node);
       }
       else
       {
-        chapters.add(tempNode);
+        chapters.add(node);
       }
     }
   }
@@ -610,11 +610,11 @@ public class TOCGenerator
   /**
    * Builds one list item. The href and label are inserted as given.
    */
-  private static String _getLiLinkItemString(String liItem, String linkLabel)
+  private static String _getLiLinkItemString(String linkURL, String linkLabel)
   {
     StringBuilder linkBuilder = new StringBuilder("<li><a href=\"");
     linkBuilder.
-      append(liItem).
+      append(linkURL).
       append("\">").
       append(linkLabel).
       append("</a></li>");

@@ -128,12 +128,12 @@ public class RichTOCNavigator extends BaseRichOHWNavigator {
 
     ResourceBundle ohwBundle =
       ResourceBundle.getBundle("oracle.help.web.resource.OHWBundle", perLocaleConfig.getLocale());
-    PrefixedResourceMap rm =
+    PrefixedResourceMap resourceMap =
       new PrefixedResourceMap(ohwBundle, "contents");
     
     this._topicTreeModel = new MergingTopicTreeNode();
-    this._topLevelLabel = rm.get("top_level_node_label");
-    this._defaultLabel = rm.get("tag_label");
+    this._topLevelLabel = resourceMap.get("top_level_node_label");
+    this._defaultLabel = resourceMap.get("tag_label");
   }
 
   /**
@@ -302,18 +302,18 @@ public class RichTOCNavigator extends BaseRichOHWNavigator {
       // represents the current destination. If not, add the new row key
       // to the set.
       // And 3), disclose its ancestors (once it's been added).
-      Object newSelectedRowKeysToUpdate = getRowKeySetFromDestination(destination, 0);
+      Object newSelectedRowKey = getRowKeyFromDestination(destination, 0);
       // Index 0 picks the first row, in tree iteration order, among several rows that share this
       // destination.
-      if (newSelectedRowKeysToUpdate != null) {
+      if (newSelectedRowKey != null) {
         // The early return below skips addPartialTarget, so an unchanged selection causes no
         // partial refresh.
-        if (!rowKeysToUpdate.contains(newSelectedRowKeysToUpdate)) {
+        if (!rowKeysToUpdate.contains(newSelectedRowKey)) {
           rowKeysToUpdate.removeAll();
-          rowKeysToUpdate.add(newSelectedRowKeysToUpdate);
+          rowKeysToUpdate.add(newSelectedRowKey);
           // 3) Now expand it
           this._addAncestorTreeNodesOfSelectedNode(richTreeCallBack.getRichTree(),
-                                                   newSelectedRowKeysToUpdate,
+                                                   newSelectedRowKey,
                                                    disclosedSet);
         }
         else {
@@ -391,7 +391,7 @@ public class RichTOCNavigator extends BaseRichOHWNavigator {
     return this._locationToNode.get(location);
   }
 
-  public String getLocationromNode(TopicTreeNode node) {
+  public String getLocationFromNode(TopicTreeNode node) {
     this._indexRichTopicTreeNodes();
     return this._nodeToLocation.get(node);
   }
@@ -400,14 +400,14 @@ public class RichTOCNavigator extends BaseRichOHWNavigator {
     // Adding hashCode gives each navigator instance its own entry in the page flow scope. The
     // synchronized check-then-put covers only this instance.
     String topicTreeStateKey = TOCState.TOC_STATE_KEY + this.hashCode();
-    TOCState toStore = (TOCState)AdfFacesContext.getCurrentInstance().getPageFlowScope().get(topicTreeStateKey);
+    TOCState tocState = (TOCState)AdfFacesContext.getCurrentInstance().getPageFlowScope().get(topicTreeStateKey);
 
-    if (toStore == null) {
-      toStore = new TOCState(this);
-      AdfFacesContext.getCurrentInstance().getPageFlowScope().put(topicTreeStateKey, toStore);
+    if (tocState == null) {
+      tocState = new TOCState(this);
+      AdfFacesContext.getCurrentInstance().getPageFlowScope().put(topicTreeStateKey, tocState);
     }
 
-    return toStore;
+    return tocState;
   }
   
   @Override
@@ -466,22 +466,22 @@ public class RichTOCNavigator extends BaseRichOHWNavigator {
    * @param index The index among the row keys sharing this destination
    * @return The row key, or null if none matches
    */
-  protected Object getRowKeySetFromDestination(String destination, int index) {
+  protected Object getRowKeyFromDestination(String destination, int index) {
     // Makes sure the destination index has been built
     this.getTreeModel();
     Object correspondingRowKey = null;
     // Index keys are URL-decoded destinations, so the destination passed in must also be decoded.
     // For example, "a/b.htm#s1" with no exact entry is retried as "a/b.htm".
-    List newlyListed = this._destToRowKey.get(destination);
-    if (newlyListed == null) {
+    List destinationRowKeys = this._destToRowKey.get(destination);
+    if (destinationRowKeys == null) {
       // Likely it's a HREF.
-      int hashForward = destination.indexOf('#');
-      if (hashForward != -1) {
-        newlyListed = this._destToRowKey.get(destination.substring(0, hashForward));
+      int hashIndex = destination.indexOf('#');
+      if (hashIndex != -1) {
+        destinationRowKeys = this._destToRowKey.get(destination.substring(0, hashIndex));
       }
     }
-    if (newlyListed != null)
-      correspondingRowKey = newlyListed.get(index);
+    if (destinationRowKeys != null)
+      correspondingRowKey = destinationRowKeys.get(index);
     return correspondingRowKey;
   }
 
@@ -500,7 +500,7 @@ public class RichTOCNavigator extends BaseRichOHWNavigator {
         selectedNodeRowKey = it.next();
       }
       
-      RichTOCTreeNode qualifiedInstance;
+      RichTOCTreeNode selectedNode;
       // setRowKey moves the tree's shared current row. Locking on the tree and restoring the
       // original key afterwards keeps other readers of the tree from seeing the temporary
       // position.
@@ -511,14 +511,14 @@ public class RichTOCNavigator extends BaseRichOHWNavigator {
         // Now point to the currently selected node
         tree.setRowKey(selectedNodeRowKey);
         
-        qualifiedInstance = (RichTOCTreeNode)tree.getRowData();
+        selectedNode = (RichTOCTreeNode)tree.getRowData();
         
         // Reset navigation to the current element
         tree.setRowKey(originalRowKey);
       }
   
-      if (qualifiedInstance != null)
-        destination = qualifiedInstance.getDestination();
+      if (selectedNode != null)
+        destination = selectedNode.getDestination();
     }
     return destination;
   }
@@ -677,16 +677,16 @@ public class RichTOCNavigator extends BaseRichOHWNavigator {
      * Writes to the tree only. The getters keep returning the values captured when the callback
      * ran.
      */
-    public void setDisclosedRowKeys(RowKeySet newDks) {
-      this._richTree.setDisclosedRowKeys(newDks);
+    public void setDisclosedRowKeys(RowKeySet disclosedRowKeys) {
+      this._richTree.setDisclosedRowKeys(disclosedRowKeys);
     }
     
     public RowKeySet getSelectedRowKeys() {
       return this._selectedRowKeys;
     }
     
-    public void setSelectedRowKeys(RowKeySet newSelectedDks) {
-      this._richTree.setSelectedRowKeys(newSelectedDks);
+    public void setSelectedRowKeys(RowKeySet selectedRowKeys) {
+      this._richTree.setSelectedRowKeys(selectedRowKeys);
     }
 
     public RichTree getRichTree() {

@@ -133,16 +133,16 @@ public class RichTOCTreeNode {
 
     // Load the children
     if (this._topicTreeNode != null && this._topicTreeNode.hasChildren()) {
-      Iterator enumeratedTTN = this._topicTreeNode.getChildren().iterator();
-      List toInit = new LinkedList();
+      Iterator childIterator = this._topicTreeNode.getChildren().iterator();
+      List children = new LinkedList();
       int childIndex = 0;
-      while (enumeratedTTN.hasNext()) {
-        TopicTreeNode aCNode = (TopicTreeNode)enumeratedTTN.next();
+      while (childIterator.hasNext()) {
+        TopicTreeNode childNode = (TopicTreeNode)childIterator.next();
         // Build the child node, passing a location with one more
         // level in the hierarchy.
-        toInit.add(new RichTOCTreeNode(aCNode, this._location + childIndex++ + "."));
+        children.add(new RichTOCTreeNode(childNode, this._location + childIndex++ + "."));
       }
-      this._children = toInit;
+      this._children = children;
     }
     else {
       // Leaves keep null rather than an empty list. hasChildren and getIcon depend on this.
