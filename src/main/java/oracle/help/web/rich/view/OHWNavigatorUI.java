@@ -1,6 +1,7 @@
 package oracle.help.web.rich.view;
 
 import java.awt.AWTKeyStroke;
+import java.awt.event.InputEvent;
 import java.util.List;
 
 import javax.faces.event.ActionEvent;
@@ -149,9 +150,7 @@ public class OHWNavigatorUI {
   }
 
   public AWTKeyStroke getNavUIAccelerator() {
-    //modifiers 10 = CTRL_MASK | ALT_MASK
-    AWTKeyStroke aks = AWTKeyStroke.getAWTKeyStroke(_acceleratorKey, 10);
-    return aks;
+    return AWTKeyStroke.getAWTKeyStroke(_acceleratorKey, InputEvent.CTRL_MASK | InputEvent.ALT_MASK);
   }
   
   public int getOrder() {

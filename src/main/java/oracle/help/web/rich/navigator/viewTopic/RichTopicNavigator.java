@@ -100,16 +100,16 @@ public class RichTopicNavigator extends BaseRichOHWNavigator
     // Initialize the resource bundle to get the default navigator label
     ResourceBundle ohwb = ResourceBundle.getBundle("oracle.help.web.resource.OHWBundle", config.getLocale());
     PrefixedResourceMap resourceMap = new PrefixedResourceMap(ohwb, "vt"); 
-    this._defaultLabel = (String)resourceMap.get("tag_label");
+    this._defaultLabel = resourceMap.get("tag_label");
     
     // Initialize the resource bundle to get the permanent link topic title label
-    ResourceBundle ohwb2 = ResourceBundle.getBundle("oracle.help.web.rich.resource.RichOHWBundle", config.getLocale());
-    PrefixedResourceMap resourceMap2 = new PrefixedResourceMap(ohwb2, "gt"); 
-    this._topicURLLabel = (String)resourceMap2.get("bookmark_window_title");
+    ResourceBundle richOhwb = ResourceBundle.getBundle("oracle.help.web.rich.resource.RichOHWBundle", config.getLocale());
+    PrefixedResourceMap richResourceMap = new PrefixedResourceMap(richOhwb, "gt"); 
+    this._topicURLLabel = richResourceMap.get("bookmark_window_title");
   }
   
   @Override
-  public java.lang.String getType()
+  public String getType()
   {
     // Equals this class's fully qualified name as a literal, so moving or renaming the class does
     // not change it.
@@ -300,12 +300,12 @@ public class RichTopicNavigator extends BaseRichOHWNavigator
   {
     // Uses only the instance field, not the page flow scope. With label "Link" and title Intro the
     // result is: Link: "Intro". With no title the result is just the label.
-    String string = _topicURLLabel;
+    String title = _topicURLLabel;
     
     if (this._currentTopicTitle != null)
-      string = string+": \""+_currentTopicTitle + "\"";
+      title = title+": \""+_currentTopicTitle + "\"";
     
-    return string;
+    return title;
   }
   
   /**
@@ -372,28 +372,28 @@ public class RichTopicNavigator extends BaseRichOHWNavigator
   {
     //ensure add to partial trigger the enable/disable of next/prev buttons.
     
-    UIComponent comp0 = FacesContext.getCurrentInstance().getViewRoot().findComponent(NAV_BACK_ID);
-    RequestContext.getCurrentInstance().addPartialTarget(comp0);
+    UIComponent navBack = FacesContext.getCurrentInstance().getViewRoot().findComponent(NAV_BACK_ID);
+    RequestContext.getCurrentInstance().addPartialTarget(navBack);
 
-    UIComponent comp1 = FacesContext.getCurrentInstance().getViewRoot().findComponent(NAV_FORWARD_ID);
-    RequestContext.getCurrentInstance().addPartialTarget(comp1);
+    UIComponent navForward = FacesContext.getCurrentInstance().getViewRoot().findComponent(NAV_FORWARD_ID);
+    RequestContext.getCurrentInstance().addPartialTarget(navForward);
 
     //ensure nav print, email, showURL have new values from same or diff topic as things such as display
     //depend on current topic file actually being viewed. 
 
-    UIComponent comp2 = FacesContext.getCurrentInstance().getViewRoot().findComponent(PRINT_TOPIC_CONTENT_ID);
-    RequestContext.getCurrentInstance().addPartialTarget(comp2);
+    UIComponent printTopicContent = FacesContext.getCurrentInstance().getViewRoot().findComponent(PRINT_TOPIC_CONTENT_ID);
+    RequestContext.getCurrentInstance().addPartialTarget(printTopicContent);
 
-    UIComponent comp3 = FacesContext.getCurrentInstance().getViewRoot().findComponent(EMAIL_TOPIC_LINK_ID);
-    RequestContext.getCurrentInstance().addPartialTarget(comp3);
+    UIComponent emailTopicLink = FacesContext.getCurrentInstance().getViewRoot().findComponent(EMAIL_TOPIC_LINK_ID);
+    RequestContext.getCurrentInstance().addPartialTarget(emailTopicLink);
 
-    UIComponent comp4 = FacesContext.getCurrentInstance().getViewRoot().findComponent(SHOW_TOPIC_URL_ID);
-    RequestContext.getCurrentInstance().addPartialTarget(comp4);
+    UIComponent showTopicURL = FacesContext.getCurrentInstance().getViewRoot().findComponent(SHOW_TOPIC_URL_ID);
+    RequestContext.getCurrentInstance().addPartialTarget(showTopicURL);
 
     //refresh entire menubar toolbar UI component so that the right items are shown in the toolbar
 
-    UIXPanel comp5 = (UIXPanel) _ohw.getView().getMenuBar();
-    RequestContext.getCurrentInstance().addPartialTarget(comp5);
+    UIXPanel menuBar = _ohw.getView().getMenuBar();
+    RequestContext.getCurrentInstance().addPartialTarget(menuBar);
   }
   
   private void _autoSyncOnNavigators(String ohwTopicFileName) 
