@@ -348,11 +348,11 @@ public class OHWFilter implements Filter {
 
         // Registration goes through FactoryFinder, so it affects the application's default
         // lifecycle, not a private one.
-        LifecycleFactory lcfn = (LifecycleFactory)FactoryFinder.getFactory(
+        LifecycleFactory lifecycleFactory = (LifecycleFactory)FactoryFinder.getFactory(
             FactoryFinder.LIFECYCLE_FACTORY);
-        Lifecycle lcycle = lcfn.getLifecycle(LifecycleFactory.DEFAULT_LIFECYCLE);
+        Lifecycle lifecycle = lifecycleFactory.getLifecycle(LifecycleFactory.DEFAULT_LIFECYCLE);
 
-        lcycle.addPhaseListener(OHWLocalePhaseListener.getInstance());
+        lifecycle.addPhaseListener(OHWLocalePhaseListener.getInstance());
     }
 
 	/**
@@ -367,7 +367,7 @@ public class OHWFilter implements Filter {
 		String resName =  _getResourceName(request);  
 		String resType =  _getResourceType(resName);  
 		String contentType = _getContentType(resType);  
-		String subfolerName =  _getResourceSubfolderName(resType);
+		String subfolderName =  _getResourceSubfolderName(resType);
 		BufferedInputStream in = null;  
 		ServletOutputStream out = null;  
 		int data = 0;  
@@ -377,7 +377,7 @@ public class OHWFilter implements Filter {
 			StringBuffer resPath = new StringBuffer();
 			resPath.append(RESOURCE_BASE_FOLDER);
 			resPath.append("/");
-			resPath.append(subfolerName);
+			resPath.append(subfolderName);
 			resPath.append("/");
 			resPath.append(resName);
 		

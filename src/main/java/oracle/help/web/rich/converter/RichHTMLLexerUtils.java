@@ -39,7 +39,7 @@ public class RichHTMLLexerUtils
 
 	private static final String PARAM_SRC = "src=";
 
-	private static final Logger _logger = Logger.getLogger(RichHTMLLexerUtils.class.getName(),
+	private static final Logger _LOGGER = Logger.getLogger(RichHTMLLexerUtils.class.getName(),
 		"oracle.help.web.rich.resource.LoggerBundle");
 
 	public static void start(
@@ -439,7 +439,7 @@ public class RichHTMLLexerUtils
 					+ navSetId
 					+ "/"
 					+ "invalidTopicId/";
-				_logger.fine("Encountering an invalid topic link: " + aLinkTopicList.get(j).getLabel());
+				_LOGGER.fine("Encountering an invalid topic link: " + aLinkTopicList.get(j).getLabel());
 			}
 			String style = "style='color:#003399; font-size:12px;"
 				+ "font-family:Tahoma,Verdana,Helvetica,sans-serif;'";
@@ -745,19 +745,19 @@ public class RichHTMLLexerUtils
 		String         baseURI)
 		throws IOException
 	{
-		char fc = read(ptr);
-		if (fc == '>')
+		char nextChar = read(ptr);
+		if (nextChar == '>')
 		{
-			writer.write(fc);
+			writer.write(nextChar);
 			baseURI = OHWURLHelper.getBaseURI(baseURI);
-			String bgnfilename = "view_topic.js";
+			String scriptFileName = "view_topic.js";
 			writer.write("<script language='javascript' src='" + baseURI + "helppages.resource"
-				+ "?name=" + bgnfilename
+				+ "?name=" + scriptFileName
 				+ "'></script>");
 		}
 		else
 		{
-			ptr.unread(fc);
+			ptr.unread(nextChar);
 		}
 	}
 
@@ -767,10 +767,10 @@ public class RichHTMLLexerUtils
 		boolean        isNonDynamic)
 		throws IOException
 	{
-		char fc = read(ptr);
-		if (fc == '>')
+		char nextChar = read(ptr);
+		if (nextChar == '>')
 		{
-			writer.write(fc);
+			writer.write(nextChar);
 			writer.write("<a name='_ohw_topanchor'></a>");
 
 			if (isNonDynamic)
@@ -793,7 +793,7 @@ public class RichHTMLLexerUtils
 		}
 		else
 		{
-			ptr.unread(fc);
+			ptr.unread(nextChar);
 		}
 	}
 
@@ -808,15 +808,15 @@ public class RichHTMLLexerUtils
 			char c = read(ptr);
 			if (c == '<')
 			{
-				Character peekedWhitespace = _getCharAfterWhitespace(ptr, writer, isOutputWrite);
-				if (peekedWhitespace == null)
+				Character charAfterWhitespace = _getCharAfterWhitespace(ptr, writer, isOutputWrite);
+				if (charAfterWhitespace == null)
 				{
 					//end of stream reached
 					break;
 				}
 				else
 				{
-					if (peekedWhitespace == '/')
+					if (charAfterWhitespace == '/')
 					{
 						String potentialEnder = _readName(ptr, writer, false);
 						if (potentialEnder.equalsIgnoreCase("/div"))

@@ -21,7 +21,7 @@ public class OHWParamMap extends HashMap {
    */
   public static final String TOPIC_ID = "topic";
   public static final String VT_TOPIC_ID = "vtTopidId";
-  public static final String VT_TOPIC_File = "vtTopicFile";
+  public static final String VT_TOPIC_FILE = "vtTopicFile";
   public static final String VT_ANCHOR = "vtAnchor";
   public static final String LOCALE = "locale";
   public static final String GROUP = "group";
@@ -76,7 +76,7 @@ public class OHWParamMap extends HashMap {
    * @param vtTopicFile the new topic file
    */
   public void setVtTopicFile(String vtTopicFile) {
-    put(VT_TOPIC_File, vtTopicFile);
+    put(VT_TOPIC_FILE, vtTopicFile);
   }
 
   /**
@@ -85,7 +85,7 @@ public class OHWParamMap extends HashMap {
    * @return the topic file
    */
   public String getVtTopicFile() {
-    return (String)get(VT_TOPIC_File);
+    return (String)get(VT_TOPIC_FILE);
   }
 
     /**

@@ -261,7 +261,7 @@ public class RichOHWContext
     return -1;
   }
 
-  public int getCountOfSeachNavigators()
+  public int getCountOfSearchNavigators()
   {
     int count = 0;
     for (Object navigator : getNavigatorsFromCurrentNavigatorSet())
@@ -313,10 +313,10 @@ public class RichOHWContext
   public void updateAutoSyncUIComponents(String topicUrlOrName)
   {
     String destination = topicUrlOrName;
-    int topicsIndex = destination.indexOf(OHWURLHelper.URL_TOPICS_2);
+    int topicsIndex = destination.indexOf(OHWURLHelper.URL_TOPICS_FOLDER);
     if (topicsIndex != -1)
     {
-      destination = destination.substring(topicsIndex + OHWURLHelper.URL_TOPICS_2.length());
+      destination = destination.substring(topicsIndex + OHWURLHelper.URL_TOPICS_FOLDER.length());
     }
     if (destination.startsWith(TOCGenerator.NAV_SET_ID + "."))
     {

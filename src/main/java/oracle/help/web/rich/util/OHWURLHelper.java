@@ -13,7 +13,7 @@ import oracle.help.web.rich.searchEngineUI.TOCGenerator;
  */
 public class OHWURLHelper {
   public static final String URL_TOPICS = "/topics/";
-  public static final String URL_TOPICS_2 = "topics/";
+  public static final String URL_TOPICS_FOLDER = "topics/";
   public static final String URL_ALINK = "alink";
   public static final String URL_PARAM_ALINKTOPIC = "aLinkTopic=";
   public static final String URL_PARAM_DYNAMIC = "vtDynamic=";
@@ -53,15 +53,15 @@ public class OHWURLHelper {
       String uri = request.getRequestURI() ;
       int idx = uri.indexOf("/"+"vtTopicFile"+".") ;
       if(idx != -1 ){
-        // Skips the leading "/", the name and the ".". For "/x/vtTopicFile.42/a", idx = 2 and tmp
+        // Skips the leading "/", the name and the ".". For "/x/vtTopicFile.42/a", idx = 2 and fileIDStart
         // = 2 + 13 = 15, giving "42".
-        int tmp = idx + ("vtTopicFile".length() +  2);
-        int fileIDIdx = uri.indexOf("/", tmp) ;
+        int fileIDStart = idx + ("vtTopicFile".length() +  2);
+        int fileIDIdx = uri.indexOf("/", fileIDStart) ;
         // With no later slash, the ID runs to the end of the URI.
         if(fileIDIdx == -1){
           fileIDIdx = uri.length() ;
         }
-        returnValue.setVtTopicFile(uri.substring(tmp, fileIDIdx));
+        returnValue.setVtTopicFile(uri.substring(fileIDStart, fileIDIdx));
       }
     }
 
@@ -325,13 +325,13 @@ public class OHWURLHelper {
     return null;
   }
 
-  public static boolean isNonDynamic(String aLinkTopic) {
+  public static boolean isNonDynamic(String url) {
     boolean returnValue = false;
-    int dynamicIdx = aLinkTopic.indexOf(URL_PARAM_DYNAMIC);
+    int dynamicIdx = url.indexOf(URL_PARAM_DYNAMIC);
     if (dynamicIdx != -1) {
       // True only when everything after "vtDynamic=" is exactly "false"; any trailing text gives
       // false.
-      returnValue = ("false").equals(aLinkTopic.substring(dynamicIdx + URL_PARAM_DYNAMIC.length()));
+      returnValue = ("false").equals(url.substring(dynamicIdx + URL_PARAM_DYNAMIC.length()));
     }
     return returnValue;
   }
@@ -347,9 +347,9 @@ public class OHWURLHelper {
   public static boolean isSupportedBrowser(HttpServletRequest request) {
     // The result is cached in the session, so the user agent is parsed once per session, and a
     // false result is cached too. getSession() creates a session if there is none.
-    Object obj = request.getSession().getAttribute("is_supported_browser_key");
-    if(obj != null && obj instanceof Boolean){
-          return  ((Boolean)obj).booleanValue();
+    Object cachedResult = request.getSession().getAttribute("is_supported_browser_key");
+    if(cachedResult != null && cachedResult instanceof Boolean){
+          return  ((Boolean)cachedResult).booleanValue();
     }
     boolean returnValue = false;
     String userAgent = Objects.toString(getUserAgent(request), "");
@@ -369,7 +369,7 @@ public class OHWURLHelper {
           versionEnd++;
         }
         // The whole number after "MSIE" is compared with 6; "MSIE 6.0" gives 6 and "MSIE 10.0" 10.
-        returnValue = ((Integer) (Integer.parseInt(userAgent.substring(msieidx, versionEnd)))).intValue() >= 6;
+        returnValue = Integer.parseInt(userAgent.substring(msieidx, versionEnd)) >= 6;
       } catch (NumberFormatException e) {
         returnValue = false;
       }
@@ -387,7 +387,7 @@ public class OHWURLHelper {
         if (dotIndex != -1) {
           // The version is read from the first digit through one character past the first dot:
           // "Firefox/3.6.12" gives "3.6", and 3.6 >= 1.5.
-          returnValue = ((Float) (Float.parseFloat(userAgent.substring(fireFoxIndex, dotIndex + 2)))).floatValue() >= 1.5;
+          returnValue = Float.parseFloat(userAgent.substring(fireFoxIndex, dotIndex + 2)) >= 1.5;
         }else{
           returnValue = false;
         }
@@ -410,8 +410,8 @@ public class OHWURLHelper {
             endIndex = secondDotIndex;
           }
         }
-        boolean isSupFF = ((Float) (Float.parseFloat(userAgent.substring(appWebkitIndex, endIndex)))).floatValue() < 525.18;
-        if (isSupFF) {
+        boolean isOldWebKit = Float.parseFloat(userAgent.substring(appWebkitIndex, endIndex)) < 525.18;
+        if (isOldWebKit) {
           if (userAgent.indexOf("Chrome/") == -1) {
             returnValue = false;
           } else {
@@ -443,19 +443,19 @@ public class OHWURLHelper {
     return false;
   }
   
-  public static boolean isLinkHelp(String aLinkTopic) {
+  public static boolean isLinkHelp(String url) {
     boolean returnValue = false;
-    int linkIdx = aLinkTopic.indexOf(URL_PARAM_LINKHELP);
+    int linkIdx = url.indexOf(URL_PARAM_LINKHELP);
     if (linkIdx != -1) {
       // Skips the name plus one separator character and compares case-insensitively.
       // "linkHelp=false" returns true.
-      returnValue = ("false").equalsIgnoreCase(aLinkTopic.substring(linkIdx+ URL_PARAM_LINKHELP.length()+1));
+      returnValue = ("false").equalsIgnoreCase(url.substring(linkIdx+ URL_PARAM_LINKHELP.length()+1));
     }
     return returnValue;
   }
 
-  public static boolean isInnerFrame(String aLinkTopic) {
-    if(aLinkTopic.indexOf(URL_IS_FRAME_TRUE) != -1){
+  public static boolean isInnerFrame(String url) {
+    if(url.indexOf(URL_IS_FRAME_TRUE) != -1){
       return true;
     }
     return false;

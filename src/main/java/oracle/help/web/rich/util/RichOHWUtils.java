@@ -67,7 +67,7 @@ public class RichOHWUtils {
         // The navigators are read from the set registered with the navigator manager, looked up by
         // the id of each set in the context.
         NavigatorSetBean navSet = richOHWContext.getNavigatorManager().getNavigatorSetById(navigatorSet.getId());
-        List<NavigatorBean> navigatorSetNavigators = (List<NavigatorBean>) (List) navSet.getNavigators();
+        List<NavigatorBean> navigatorSetNavigators = (List<NavigatorBean>) navSet.getNavigators();
         for (NavigatorBean navigatorSetNavigator : navigatorSetNavigators) {
           final String ID =
             ((RichOHWNavigator)navigatorSetNavigator.getRealNavigator()).getScriptFileURI();
@@ -104,9 +104,8 @@ public class RichOHWUtils {
     // throws.
     String invalidTopicRef = "";
     try {
-      String invalidTopicRefAlias =
+      invalidTopicRef =
         OHWUtils.encodeByContentLocation(richOHWContext.getPerLocaleConfig(), errorPageUrl.toExternalForm());
-      invalidTopicRef = invalidTopicRefAlias;
     } catch (Exception e) {
       _LOGGER.log(Level.FINE, "Unexpected error in RichOHWUtils.getInvalidTopicFile");
       _LOGGER.log(Level.WARNING, e.getMessage(), e);
@@ -239,9 +238,8 @@ public class RichOHWUtils {
   public static boolean isPprRequest(HttpServletRequest request) {      
     // Either source is enough. The match is case-sensitive, so "TRUE" is not treated as a partial
     // page request.
-    boolean r = "true".equals(request.getHeader(RICH_REQUEST_HEADER))
-                || "true".equals(request.getParameter(RICH_REQUEST_HEADER));
-    return r;
+    return "true".equals(request.getHeader(RICH_REQUEST_HEADER))
+           || "true".equals(request.getParameter(RICH_REQUEST_HEADER));
   }    
 
   /**

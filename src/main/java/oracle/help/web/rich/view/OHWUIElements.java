@@ -20,7 +20,6 @@ import javax.faces.event.ValueChangeEvent;
 import javax.faces.model.SelectItem;
 import javax.servlet.http.HttpServletRequest;
 
-import oracle.adf.view.rich.component.rich.data.RichTable;
 import oracle.adf.view.rich.component.rich.output.RichInlineFrame;
 import oracle.adf.view.rich.context.AdfFacesContext;
 import oracle.adf.view.rich.render.ClientEvent;
@@ -61,7 +60,7 @@ public class OHWUIElements
   
   private boolean _bNeedClearQuickSearchString = false;
   
-  private RichInlineFrame topicContentInlineFrame = null;
+  private RichInlineFrame _topicContentInlineFrame = null;
 
   private UIXInput _quickSearchInput = null;
 
@@ -84,7 +83,7 @@ public class OHWUIElements
   public boolean getQuickSearchDisabled()
   {
     // disable the quick search if there's no search navigator or more than one search navigator
-    if (_ohw.getCountOfSeachNavigators() != 1)
+    if (_ohw.getCountOfSearchNavigators() != 1)
     {
       return true;
     }
@@ -421,12 +420,12 @@ public class OHWUIElements
   
   public RichInlineFrame getTopicInlineFrame()
   {
-    return topicContentInlineFrame;
+    return _topicContentInlineFrame;
   }
   
   public void setTopicInlineFrame(RichInlineFrame topicContentInlineFrame)
   {
-    this.topicContentInlineFrame = topicContentInlineFrame;
+    this._topicContentInlineFrame = topicContentInlineFrame;
   }
   
   public String getPermaLinkUrlTitle()
@@ -581,7 +580,7 @@ public class OHWUIElements
       AdfFacesContext.getCurrentInstance().getPageFlowScope().put(OHWUIElements.RETRIEVE_TOPIC_FROM_HISTORY, "true");
       
       // Re-renders the topic frame so the newly set topic file is displayed.
-      RequestContext.getCurrentInstance().addPartialTarget(topicContentInlineFrame);
+      RequestContext.getCurrentInstance().addPartialTarget(_topicContentInlineFrame);
     }
     catch (Exception e)
     {
@@ -717,7 +716,7 @@ public class OHWUIElements
       searchState.setBooleanExpression(false);
       searchState.setSource("all");
   
-      searchNavigator.executeSearch((RichTable)null);
+      searchNavigator.executeSearch(null);
     }
   }
 
